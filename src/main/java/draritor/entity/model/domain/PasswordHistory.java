@@ -5,32 +5,32 @@ import java.util.Date;
 import java.util.UUID;
 
 public class PasswordHistory implements Serializable {
-    private static final long serialVersionUID = 1L;
-    private UUID nodeId;
-    private String credentialPassword;
-    private Date passwordDate;
+	private static final long serialVersionUID = 1L;
+	private UUID nodeId;
+	private String credentialPassword;
+	private Date passwordDate;
 
-    public UUID getNodeId() {
-        return nodeId;
-    }
+	public UUID getNodeId() {
+		return nodeId;
+	}
 
-    public void setNodeId(UUID nodeId) {
-        this.nodeId = nodeId;
-    }
+	public void setNodeId(UUID nodeId) {
+		this.nodeId = nodeId;
+	}
 
-    public String getCredentialPassword() {
-        return credentialPassword;
-    }
+	public String getCredentialPassword() {
+		return credentialPassword;
+	}
 
-    public void setCredentialPassword(String credentialPassword) {
-        this.credentialPassword = credentialPassword;
-    }
+	public void setCredentialPassword(String credentialPassword) {
+		this.credentialPassword = credentialPassword;
+	}
 
-    public Date getPasswordDate() {
-        return passwordDate;
-    }
+	public Date getPasswordDate() {
+		return passwordDate;
+	}
 
-    public void setPasswordDate(Date passwordDate) {
-        this.passwordDate = passwordDate;
-    }
+	public void setPasswordDate(Date passwordDate) {
+		this.passwordDate = passwordDate;
+	}
 }
