@@ -14,7 +14,7 @@ public class NodeAttributeKey implements Serializable {
     }
 
     public void setAttributeId(UUID attributeId) {
-        this.attributeId = attributeId == null ? null : attributeId;
+        this.attributeId = attributeId;
     }
 
     public UUID getNodeId() {
