@@ -17,7 +17,7 @@ public interface NodeAttributeMapper {
 
     NodeAttribute selectById(NodeAttributeKey key);
 
-    List<NodeAttributeSearch> selectByNodeId(Object[] object);
+    List<NodeAttributeSearch> selectByNodeId(Object[] objects);
 
     
     int updateByIdSelective(NodeAttribute record);
